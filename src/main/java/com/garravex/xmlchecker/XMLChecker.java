@@ -43,7 +43,7 @@ public class XMLChecker
 		ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 		List<RunningTaskInfo> tasks =   activityManager.getRunningTasks(1);  
 		// Only one task is requested; get(0) assumes the list is non-empty.
-		ComponentName componentInfo = tasks.get(0).topActivity;
-		return componentInfo.getClassName();
+		ComponentName topActivity = tasks.get(0).topActivity;
+		return topActivity.getClassName();
 	}
 }
