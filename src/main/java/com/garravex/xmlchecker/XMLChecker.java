@@ -41,7 +41,7 @@ public class XMLChecker
 	{
 		// setContext must run first, or this throws on the null context.
 		ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-		List<RunningTaskInfo> tasks =   activityManager.getRunningTasks(1);  
+		List<RunningTaskInfo> tasks = activityManager.getRunningTasks(1);
 		// Only one task is requested; get(0) assumes the list is non-empty.
 		ComponentName topActivity = tasks.get(0).topActivity;
 		return topActivity.getClassName();
